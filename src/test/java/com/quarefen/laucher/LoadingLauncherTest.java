@@ -1,0 +1,68 @@
+package com.quarefen.laucher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Looper;
+
+import com.quarefen.layer.CallingLoading;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadingLauncherTest {
+	@Before
+	public void init() {
+		LoadingLauncher.Init(Robolectric.buildActivity(Activity.class).setup().get());
+	}
+
+	private static ProgressDialog shownDialog() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return (ProgressDialog) ShadowDialog.getLatestDialog();
+	}
+
+	@Test
+	public void openLoadingShowsDialogAndCloseLoadingDismissesIt() {
+		LoadingLauncher.OpenLoading();
+		ProgressDialog dialog = shownDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("Loading...", shadowOf(dialog).getMessage().toString());
+		LoadingLauncher.CloseLoading();
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void backCancelsDialogAndLaterCloseDoesNothingMore() {
+		LoadingLauncher.OpenLoading();
+		ProgressDialog dialog = shownDialog();
+		dialog.onBackPressed();
+		assertFalse(dialog.isShowing());
+		LoadingLauncher.CloseLoading();
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void callingLoadingSkipsNullCallbackAndTellsCallerSuccess() {
+		new CallingLoading().callingTo(null);
+		ProgressDialog dialog = shownDialog();
+		assertTrue(dialog.isShowing());
+		final boolean[] told = {false};
+		new CallingLoading().callingToClose(new CallingLoading.callingToCB() {
+			@Override
+			public void onSuccess(boolean newHighScore) {
+				told[0] = newHighScore;
+			}
+		});
+		assertTrue(told[0]);
+		assertFalse(dialog.isShowing());
+	}
+}
