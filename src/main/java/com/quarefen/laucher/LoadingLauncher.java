@@ -29,9 +29,9 @@ public class LoadingLauncher {
 	{
 		Log.d("LoadingLayer", "opened");
 		CallingLoading c = new CallingLoading();
-		// These callbacks only log. onSuccess fires as soon as the dialog show has been posted,
-		// before the dialog is visible.
-		c.callingTo(new CallingLoading.callingToCB() {
+		// These callbacks only log. onSuccess fires as soon as the toast show has been posted,
+		// before the toast is visible.
+		c.callingToToast(new CallingLoading.callingToCB() {
 
 			@Override
 			public void onSuccess(boolean newHighScore) {

@@ -2,13 +2,17 @@ package com.quarefen.laucher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Toast;
 
+import com.facebook.android.R;
 import com.quarefen.layer.CallingLoading;
 
 import org.junit.Before;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingLauncherTest {
@@ -64,5 +69,15 @@ public class LoadingLauncherTest {
 		});
 		assertTrue(told[0]);
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void showToastShowsLayoutToastAndNoDialog() {
+		LoadingLauncher.ShowToast();
+		assertNull(shownDialog());
+		Toast toast = ShadowToast.getLatestToast();
+		assertEquals(Toast.LENGTH_LONG, toast.getDuration());
+		assertEquals(Gravity.BOTTOM, toast.getGravity());
+		assertTrue(ShadowToast.showedCustomToast("DRAGOOOOOOOOOOO", R.color.wallet_bright_foreground_holo_dark));
 	}
 }
