@@ -67,7 +67,7 @@ public class LoadingLauncher {
 	{
 		Log.d("LoadingLayer", "closed");
 		CallingLoading c = new CallingLoading();
-		// The dismiss runs synchronously before this callback is reached.
+		// The dismiss is posted to the UI thread; this callback runs before it.
 		c.callingToClose(new CallingLoading.callingToCB() {
 
 			@Override

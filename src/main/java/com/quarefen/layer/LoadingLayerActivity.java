@@ -44,6 +44,8 @@ public class LoadingLayerActivity {
 			@Override
 			public void run() {
 				Context _mActivity = ContecxLoading.getsInstance().getmContext();
+				// An earlier dialog not yet closed goes first, so that CloseLoading reaches every one.
+				if (dialogLoading != null) dialogLoading.dismiss();
 				dialogLoading = new ProgressDialog(_mActivity);
 				// Back can dismiss it. A later dismiss() on an already dismissed dialog does
 				// nothing.
@@ -58,12 +60,18 @@ public class LoadingLayerActivity {
 	}
 	
 	/**
-	 * Runs on the calling thread, not posted. Needs a dialog already stored by showLoading's
-	 * runnable.
+	 * Posted after any earlier showLoading runnable, so it dismisses the dialog that one stored.
 	 */
 	protected void closeLoading()
 	{
-		ContecxLoading.getsInstance().getmProgressDialog().dismiss();
+		ContecxLoading.getsInstance().runOnUiThread(new Runnable() {
+
+			@Override
+			public void run() {
+				ProgressDialog dialog = ContecxLoading.getmProgressDialog();
+				if (dialog != null) dialog.dismiss();
+			}
+		});
 	}
 	
 	
@@ -71,7 +79,7 @@ public class LoadingLayerActivity {
 		Context mActivity = ContecxLoading.getsInstance().getmContext();
 		 LayoutInflater inflater = (LayoutInflater)mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		 displayView = inflater.inflate(R.layout.com_facebook_picker_checkbox, null);
-	       TextView tv= (TextView)displayView.findViewById(R.color.wallet_bright_foreground_holo_dark);
+	       TextView tv= (TextView)displayView.findViewById(R.id.toast_text);
 	         //sets the text dynamically
 	         tv.setText("DRAGOOOOOOOOOOO");
 	         showToast();

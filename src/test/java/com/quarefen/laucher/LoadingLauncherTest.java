@@ -42,7 +42,15 @@ public class LoadingLauncherTest {
 		assertTrue(dialog.isShowing());
 		assertEquals("Loading...", shadowOf(dialog).getMessage().toString());
 		LoadingLauncher.CloseLoading();
+		shownDialog();
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void closeLoadingBeforeTheDialogIsShownStillDismissesIt() {
+		LoadingLauncher.OpenLoading();
+		LoadingLauncher.CloseLoading();
+		assertFalse(shownDialog().isShowing());
 	}
 
 	@Test
@@ -52,6 +60,7 @@ public class LoadingLauncherTest {
 		dialog.onBackPressed();
 		assertFalse(dialog.isShowing());
 		LoadingLauncher.CloseLoading();
+		shownDialog();
 		assertFalse(dialog.isShowing());
 	}
 
@@ -68,6 +77,7 @@ public class LoadingLauncherTest {
 			}
 		});
 		assertTrue(told[0]);
+		shownDialog();
 		assertFalse(dialog.isShowing());
 	}
 
@@ -78,6 +88,6 @@ public class LoadingLauncherTest {
 		Toast toast = ShadowToast.getLatestToast();
 		assertEquals(Toast.LENGTH_LONG, toast.getDuration());
 		assertEquals(Gravity.BOTTOM, toast.getGravity());
-		assertTrue(ShadowToast.showedCustomToast("DRAGOOOOOOOOOOO", R.color.wallet_bright_foreground_holo_dark));
+		assertTrue(ShadowToast.showedCustomToast("DRAGOOOOOOOOOOO", R.id.toast_text));
 	}
 }
