@@ -42,7 +42,7 @@ public class LoadingLauncher {
 			public void onFailure(String exceptionMessage) {
 				Log.d("LoadingLayer", "fail.");
 			}
-		});;
+		});
 	}
 	
 	public static void OpenLoading()
@@ -60,7 +60,7 @@ public class LoadingLauncher {
 			public void onFailure(String exceptionMessage) {
 				Log.d("LoadingLayer", "fail.");
 			}
-		});;
+		});
 	}
 	
 	public static void CloseLoading()
@@ -84,6 +84,6 @@ public class LoadingLauncher {
 
 				Log.d("LoadingLayer", "fail.");
 			}
-		});;
+		});
 	}
 }
