@@ -79,7 +79,7 @@ public class LoadingLayerActivity {
 		Context mActivity = ContecxLoading.getsInstance().getmContext();
 		 LayoutInflater inflater = (LayoutInflater)mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		 displayView = inflater.inflate(R.layout.com_facebook_picker_checkbox, null);
-	       TextView tv= (TextView)displayView.findViewById(R.id.toast_text);
+	       TextView tv= displayView.findViewById(R.id.toast_text);
 	         //sets the text dynamically
 	         tv.setText("DRAGOOOOOOOOOOO");
 	         showToast();
